@@ -1,0 +1,10 @@
+package br.com.draderex.love.app;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "br.com.draderex.fashionfever";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "full";
+    public static final int VERSION_CODE = 127;
+    public static final String VERSION_NAME = "1.2.7";
+}
